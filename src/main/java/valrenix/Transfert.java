@@ -13,20 +13,20 @@ public class Transfert extends Thread {
        Accueil.jProgress.setValue(0);
 
 
-        Accueil.a.setEnabled(false);
-        if (JOptionPane.showConfirmDialog(Accueil.a,"Avez-vous enregistré vos paramètres ?\nSi ce n'est pas fait, veuillez enregistrer avant.","Avez-vous enregistré vos paramètres ?\nSi ce n'est pas fait, veuillez enregistrer avant.",JOptionPane.YES_NO_OPTION ) == JOptionPane.OK_OPTION){
-            if (JOptionPane.showConfirmDialog(Accueil.a,"Etes-vous sûr de vouloir transférer ?","Etes-vous sûr de vouloir transférer ?",JOptionPane.YES_NO_OPTION ) == JOptionPane.OK_OPTION) {
-                Accueil.a.dat=false;
+        Accueil.instance.setEnabled(false);
+        if (JOptionPane.showConfirmDialog(Accueil.instance,"Avez-vous enregistré vos paramètres ?\nSi ce n'est pas fait, veuillez enregistrer avant.","Avez-vous enregistré vos paramètres ?\nSi ce n'est pas fait, veuillez enregistrer avant.",JOptionPane.YES_NO_OPTION ) == JOptionPane.OK_OPTION){
+            if (JOptionPane.showConfirmDialog(Accueil.instance,"Etes-vous sûr de vouloir transférer ?","Etes-vous sûr de vouloir transférer ?",JOptionPane.YES_NO_OPTION ) == JOptionPane.OK_OPTION) {
+                Accueil.instance.dat=false;
             File[] disques = File.listRoots();
             for (File disc : disques) {
                 File tactitamIni = new File(disc + "Tactitam.ini");
                 //seuls les lecteurs reconnus comme la télécommande sont retenus
                 if (Accueil.fsv.getSystemTypeDescription(disc).equalsIgnoreCase(Accueil.device) || (Accueil.fsv.getSystemTypeDescription(disc).equalsIgnoreCase(Accueil.separateur+"media"+Accueil.separateur+Accueil.name+Accueil.separateur+Accueil.device)) ) {
                     if (tactitamIni.exists() && tactitamIni.isFile()) {
-                        Accueil.a.dat=true;
+                        Accueil.instance.dat=true;
                             try {
-                                JOptionPane.showMessageDialog(Accueil.a,"Veuillez patienter, le transfert va prendre quelques minutes...\nNe surtout pas débrancher votre télécommande !","Veuillez patienter, le transfert va prendre quelques minutes...\n Ne surtout pas débrancher votre télécommande !",JOptionPane.INFORMATION_MESSAGE);
-                                Accueil.a.setVisible(true);
+                                JOptionPane.showMessageDialog(Accueil.instance,"Veuillez patienter, le transfert va prendre quelques minutes...\nNe surtout pas débrancher votre télécommande !","Veuillez patienter, le transfert va prendre quelques minutes...\n Ne surtout pas débrancher votre télécommande !",JOptionPane.INFORMATION_MESSAGE);
+                                Accueil.instance.setVisible(true);
                                 Accueil.jProgress.setVisible(true);
                                 Accueil.copyFile(Accueil.Tactitam, tactitamIni);
                                 File dossierlangue= new File(Accueil.separateur+Accueil.utilisateur+Accueil.separateur+"Documents"+Accueil.separateur+"ValreNix"+Accueil.separateur+"InitSD"+Accueil.separateur+Accueil.codeLangue);
@@ -39,9 +39,9 @@ public class Transfert extends Thread {
                                 }
                             if (dossierlangue.exists()==false)
                                 {
-                                    JOptionPane.showMessageDialog(Accueil.a,"Vous devez réinstaller le logiciel !", "Vous devez réinstaller le logiciel !", JOptionPane.WARNING_MESSAGE);
-                                     Accueil.a.setEnabled(true);
-                                     Accueil.a.setVisible(true);
+                                    JOptionPane.showMessageDialog(Accueil.instance,"Vous devez réinstaller le logiciel !", "Vous devez réinstaller le logiciel !", JOptionPane.WARNING_MESSAGE);
+                                     Accueil.instance.setEnabled(true);
+                                     Accueil.instance.setVisible(true);
                                 }
                             else
                                 {
@@ -56,38 +56,38 @@ public class Transfert extends Thread {
                                     }
                                 }
                             Accueil.jProgress.setValue(100);
-                            JOptionPane.showMessageDialog(Accueil.a,"Transfert vers la télécommande effectué.\nVous pouvez déconnecter la télécommande.\nLa télécommande prendra quelques minutes pour se réinitialiser.","Transfert vers la télécommande effectué.\nVous pouvez déconnecter la télécommande.\nLa télécommande prendra quelques minutes pour se réinitialiser.",JOptionPane.INFORMATION_MESSAGE);
-                            Accueil.a.setEnabled(true);
-                            Accueil.a.setVisible(true);
+                            JOptionPane.showMessageDialog(Accueil.instance,"Transfert vers la télécommande effectué.\nVous pouvez déconnecter la télécommande.\nLa télécommande prendra quelques minutes pour se réinitialiser.","Transfert vers la télécommande effectué.\nVous pouvez déconnecter la télécommande.\nLa télécommande prendra quelques minutes pour se réinitialiser.",JOptionPane.INFORMATION_MESSAGE);
+                            Accueil.instance.setEnabled(true);
+                            Accueil.instance.setVisible(true);
                             Accueil.jProgress.setVisible(false);
                         } catch (IOException ex) {
-                            JOptionPane.showMessageDialog(Accueil.a,"Erreur lors du transfert !","Erreur lors du transfert !",JOptionPane.WARNING_MESSAGE);
+                            JOptionPane.showMessageDialog(Accueil.instance,"Erreur lors du transfert !","Erreur lors du transfert !",JOptionPane.WARNING_MESSAGE);
                             Accueil.jProgress.setVisible(false);
-                            Accueil.a.setEnabled(true);
-                            Accueil.a.setVisible(true);
+                            Accueil.instance.setEnabled(true);
+                            Accueil.instance.setVisible(true);
                         }
 
                     }
                 }
              }
-            if (Accueil.a.dat==false) 
+            if (Accueil.instance.dat==false) 
                 {
-                JOptionPane.showMessageDialog(Accueil.a,"Aucune télécommande connectée.\n Raccordez-la et faites un appui long sur la touche carrée jusqu'au bip sonore pour la connecter.","Aucune télécommande connectée.\n Raccordez la et faites un appui long sur la touche carrée jusqu'au bip sonore pour la connecter.",JOptionPane.INFORMATION_MESSAGE);
-                Accueil.a.setEnabled(true);
-                Accueil.a.setVisible(true);
+                JOptionPane.showMessageDialog(Accueil.instance,"Aucune télécommande connectée.\n Raccordez-la et faites un appui long sur la touche carrée jusqu'au bip sonore pour la connecter.","Aucune télécommande connectée.\n Raccordez la et faites un appui long sur la touche carrée jusqu'au bip sonore pour la connecter.",JOptionPane.INFORMATION_MESSAGE);
+                Accueil.instance.setEnabled(true);
+                Accueil.instance.setVisible(true);
                 }
 
             }
             else {
-            JOptionPane.showMessageDialog(Accueil.a,"Le transfert n'a pas été effectué.","Le transfert n'a pas été effectué.",JOptionPane.INFORMATION_MESSAGE);
-            Accueil.a.setEnabled(true);
-            Accueil.a.setVisible(true);
+            JOptionPane.showMessageDialog(Accueil.instance,"Le transfert n'a pas été effectué.","Le transfert n'a pas été effectué.",JOptionPane.INFORMATION_MESSAGE);
+            Accueil.instance.setEnabled(true);
+            Accueil.instance.setVisible(true);
             }
         }
         else {
-        JOptionPane.showMessageDialog(Accueil.a,"Transfert vers la télécommande annulé.\nVeuillez enregistrer vos paramètres.","Transfert vers la télécommande annulé. Veuillez enregistrer vos paramètres.",JOptionPane.INFORMATION_MESSAGE);
-        Accueil.a.setEnabled(true);
-        Accueil.a.setVisible(true);
+        JOptionPane.showMessageDialog(Accueil.instance,"Transfert vers la télécommande annulé.\nVeuillez enregistrer vos paramètres.","Transfert vers la télécommande annulé. Veuillez enregistrer vos paramètres.",JOptionPane.INFORMATION_MESSAGE);
+        Accueil.instance.setEnabled(true);
+        Accueil.instance.setVisible(true);
         }
 
         Accueil.TransfEC=false;
