@@ -3,6 +3,7 @@ package valrenix;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.EventQueue;
+import java.awt.KeyboardFocusManager;
 import java.awt.Window;
 import java.awt.event.KeyEvent;
 import java.awt.event.MouseEvent;
@@ -55,9 +56,10 @@ final class Utilisateur {
         return surEdt(() -> c.dispatchEvent(new MouseEvent(c, MouseEvent.MOUSE_CLICKED, System.currentTimeMillis(), 0, 5, 5, 1, false)));
     }
 
-    /** Une touche pressée sur le composant ; la tâche rendue finit avec son gestionnaire. */
+    /** Une touche pressée sur le composant (sans passer par le focus) ; la tâche rendue finit avec son gestionnaire. */
     static FutureTask<Void> appuyer(Component c, int touche) {
-        return surEdt(() -> c.dispatchEvent(new KeyEvent(c, KeyEvent.KEY_PRESSED, System.currentTimeMillis(), 0, touche, KeyEvent.CHAR_UNDEFINED)));
+        return surEdt(() -> KeyboardFocusManager.getCurrentKeyboardFocusManager().redispatchEvent(c,
+                new KeyEvent(c, KeyEvent.KEY_PRESSED, System.currentTimeMillis(), 0, touche, KeyEvent.CHAR_UNDEFINED)));
     }
 
     private static FutureTask<Void> surEdt(Runnable geste) {
