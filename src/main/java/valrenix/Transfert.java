@@ -21,7 +21,7 @@ public class Transfert extends Thread {
             for (File disc : disques) {
                 File tactitamIni = new File(disc + "Tactitam.ini");
                 //seuls les lecteurs reconnus comme la télécommande sont retenus
-                if (Accueil.fsv.getSystemTypeDescription(disc).equalsIgnoreCase(Accueil.device) || (Accueil.fsv.getSystemTypeDescription(disc).equalsIgnoreCase(Accueil.separateur+"media"+Accueil.separateur+Accueil.name+Accueil.separateur+Accueil.device)) ) {
+                if (Accueil.device.equalsIgnoreCase(Accueil.fsv.getSystemTypeDescription(disc)) || ((Accueil.separateur+"media"+Accueil.separateur+Accueil.name+Accueil.separateur+Accueil.device).equalsIgnoreCase(Accueil.fsv.getSystemTypeDescription(disc))) ) {
                     if (tactitamIni.exists() && tactitamIni.isFile()) {
                         Accueil.instance.dat=true;
                             try {

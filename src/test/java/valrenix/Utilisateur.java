@@ -76,6 +76,8 @@ final class Utilisateur {
                     JOptionPane boite = (JOptionPane) ((JDialog) w).getContentPane().getComponent(0);
                     List<JButton> boutons = new ArrayList<>();
                     chercherBoutons(boite, boutons);
+                    // le temps de réagir : JOptionPane remet sa réponse à zéro quand l'événement « affichée » passe
+                    Thread.sleep(300);
                     EventQueue.invokeAndWait(() -> boutons.get(bouton).doClick());
                     return String.valueOf(boite.getMessage());
                 }
