@@ -1,15 +1,16 @@
 package valrenix;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.awt.EventQueue;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 
 import javax.swing.JCheckBox;
@@ -39,7 +40,7 @@ public class AccueilTest {
         for (int i = 0; i < titres.length; i++) {
             titres[i] = onglets.getTitleAt(i);
         }
-        assertEquals("[Quitter, Paramètres, Mémo, MP3, Mise à jour, Tutoriel, Préférences, À propos]", java.util.Arrays.toString(titres));
+        assertEquals("[Quitter, Paramètres, Mémo, MP3, Mise à jour, Tutoriel, Préférences, À propos]", Arrays.toString(titres));
 
         assertEquals(30, fenetre.jCbxLangue.getItemCount());
         assertEquals("Arabe", fenetre.jCbxLangue.getItemAt(0));
@@ -47,7 +48,7 @@ public class AccueilTest {
         assertEquals("28s", Utilisateur.<JComboBox<?>>champ(fenetre, "jCbxProm").getSelectedItem());
         assertTrue(Utilisateur.<JRadioButton>champ(fenetre, "jRbtnl").isSelected());
         assertTrue(Utilisateur.<JCheckBox>champ(fenetre, "jCheckM").isSelected());
-        assertTrue(!Utilisateur.<JCheckBox>champ(fenetre, "jCheckJDB").isSelected());
+        assertFalse(Utilisateur.<JCheckBox>champ(fenetre, "jCheckJDB").isSelected());
         assertTrue(Utilisateur.<JCheckBox>champ(fenetre, "jCheckJBF").isSelected());
     }
 

@@ -8,6 +8,7 @@ import java.awt.EventQueue;
 import java.awt.event.KeyEvent;
 import java.io.FileInputStream;
 import java.util.Properties;
+import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 
 import javax.swing.JButton;
@@ -92,7 +93,7 @@ public class ParametresTest {
         });
         JButton usine = Utilisateur.champ(fenetre, "jBtnUsinage");
 
-        java.util.concurrent.Future<Void> geste = Utilisateur.cliquer(usine);
+        Future<Void> geste = Utilisateur.cliquer(usine);
         Utilisateur.repondre(1);
         assertEquals("Les paramètres d'usine n'ont pas été rétablis.", Utilisateur.repondre(0));
         geste.get(10, TimeUnit.SECONDS);
