@@ -18,10 +18,9 @@ public class MakeSound {
 
     // Joue le fichier WAV donné jusqu'à la fin
     public void playSound(String filename) {
-        try {
-            AudioInputStream audioStream = AudioSystem.getAudioInputStream(new File(filename));
+        try (AudioInputStream audioStream = AudioSystem.getAudioInputStream(new File(filename));
+                SourceDataLine sourceLine = AudioSystem.getSourceDataLine(audioStream.getFormat())) {
             AudioFormat audioFormat = audioStream.getFormat();
-            SourceDataLine sourceLine = AudioSystem.getSourceDataLine(audioFormat);
             sourceLine.open(audioFormat);
             sourceLine.start();
             byte[] tampon = new byte[TAILLE_TAMPON];
@@ -30,8 +29,6 @@ public class MakeSound {
                 sourceLine.write(tampon, 0, lus);
             }
             sourceLine.drain();
-            sourceLine.close();
-            audioStream.close();
         } catch (UnsupportedAudioFileException ex) {
             Logger.getLogger(Accueil.class.getName()).log(Level.SEVERE, null, ex);
         } catch (LineUnavailableException ex) {

@@ -29,12 +29,12 @@ public class Transfert extends Thread {
                                 Accueil.instance.setVisible(true);
                                 Accueil.jProgress.setVisible(true);
                                 Accueil.copyFile(Accueil.Tactitam, tactitamIni);
-                                File dossierlangue= new File(Accueil.separateur+Accueil.utilisateur+Accueil.separateur+"Documents"+Accueil.separateur+"ValreNix"+Accueil.separateur+"InitSD"+Accueil.separateur+Accueil.codeLangue);
+                                File dossierlangue= new File(Accueil.utilisateur+Accueil.separateur+"Documents"+Accueil.separateur+"ValreNix"+Accueil.separateur+"InitSD"+Accueil.separateur+Accueil.codeLangue);
 
                             System.out.println(dossierlangue);
                             if (dossierlangue.exists()==false)
                                 {
-                                    dossierlangue= new File(Accueil.separateur+Accueil.utilisateur+Accueil.separateur+"Documents"+Accueil.separateur+"ValreNix"+Accueil.separateur+"InitSD"+Accueil.separateur+"en");
+                                    dossierlangue= new File(Accueil.utilisateur+Accueil.separateur+"Documents"+Accueil.separateur+"ValreNix"+Accueil.separateur+"InitSD"+Accueil.separateur+"en");
                             
                                 }
                             if (dossierlangue.exists()==false)
@@ -42,6 +42,8 @@ public class Transfert extends Thread {
                                     JOptionPane.showMessageDialog(Accueil.instance,"Vous devez réinstaller le logiciel !", "Vous devez réinstaller le logiciel !", JOptionPane.WARNING_MESSAGE);
                                      Accueil.instance.setEnabled(true);
                                      Accueil.instance.setVisible(true);
+                                     Accueil.jProgress.setVisible(false);
+                                     continue;
                                 }
                             else
                                 {

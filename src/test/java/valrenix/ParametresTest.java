@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import java.awt.EventQueue;
 import java.awt.event.KeyEvent;
 import java.io.FileInputStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.Properties;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -75,6 +77,14 @@ public class ParametresTest {
         Utilisateur.appuyer(enregistrer, KeyEvent.VK_ENTER);
         assertEquals("Enregistrement terminé !", Utilisateur.repondre(0));
         assertEquals("Suédois", new Accueil().jCbxLangue.getSelectedItem());
+
+        // Tactitam.ini introuvable : l'erreur est notée et la fenêtre reste utilisable
+        Path fichier = Utilisateur.donnees.resolve("Tactitam.ini");
+        Path ailleurs = fichier.resolveSibling("Tactitam.bak");
+        Files.move(fichier, ailleurs);
+        Utilisateur.cliquer(enregistrer).get(10, TimeUnit.SECONDS);
+        Files.move(ailleurs, fichier);
+        assertTrue(fenetre.isEnabled());
     }
 
     @Test

@@ -31,8 +31,8 @@ public class SonEtMiseAJourTest {
         assertTrue("aucun son reçu", SON_RECU.length() > 0);
 
         SON_RECU.delete();
-        // Interrogation ne l'est pas : la barre d'espace sur elle ne joue rien
-        Utilisateur.appuyer(Utilisateur.champ(Accueil.instance, "jCheckJI"), KeyEvent.VK_SPACE).get(10, TimeUnit.SECONDS);
+        // la barre d'espace la décoche : rien n'est joué
+        Utilisateur.appuyer(Utilisateur.champ(Accueil.instance, "jCheckTac"), KeyEvent.VK_SPACE).get(10, TimeUnit.SECONDS);
         assertFalse(SON_RECU.exists());
     }
 

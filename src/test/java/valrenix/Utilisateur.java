@@ -56,10 +56,14 @@ final class Utilisateur {
         return surEdt(() -> c.dispatchEvent(new MouseEvent(c, MouseEvent.MOUSE_CLICKED, System.currentTimeMillis(), 0, 5, 5, 1, false)));
     }
 
-    /** Une touche pressée sur le composant (sans passer par le focus) ; la tâche rendue finit avec son gestionnaire. */
+    /** Une touche pressée puis relâchée sur le composant (sans passer par le focus) ; la tâche rendue finit
+     *  après ses gestionnaires et ce qu'ils ont remis à plus tard. */
     static FutureTask<Void> appuyer(Component c, int touche) {
-        return surEdt(() -> KeyboardFocusManager.getCurrentKeyboardFocusManager().redispatchEvent(c,
-                new KeyEvent(c, KeyEvent.KEY_PRESSED, System.currentTimeMillis(), 0, touche, KeyEvent.CHAR_UNDEFINED)));
+        for (int id : new int[] {KeyEvent.KEY_PRESSED, KeyEvent.KEY_RELEASED}) {
+            surEdt(() -> KeyboardFocusManager.getCurrentKeyboardFocusManager().redispatchEvent(c,
+                    new KeyEvent(c, id, System.currentTimeMillis(), 0, touche, KeyEvent.CHAR_UNDEFINED)));
+        }
+        return surEdt(() -> { });
     }
 
     private static FutureTask<Void> surEdt(Runnable geste) {
