@@ -16,14 +16,14 @@ public class Transfert extends Thread {
         Accueil.instance.setEnabled(false);
         if (JOptionPane.showConfirmDialog(Accueil.instance,"Avez-vous enregistré vos paramètres ?\nSi ce n'est pas fait, veuillez enregistrer avant.","Avez-vous enregistré vos paramètres ?\nSi ce n'est pas fait, veuillez enregistrer avant.",JOptionPane.YES_NO_OPTION ) == JOptionPane.OK_OPTION){
             if (JOptionPane.showConfirmDialog(Accueil.instance,"Etes-vous sûr de vouloir transférer ?","Etes-vous sûr de vouloir transférer ?",JOptionPane.YES_NO_OPTION ) == JOptionPane.OK_OPTION) {
-                Accueil.instance.dat=false;
+                Accueil.instance.telecommandeTrouvee=false;
             File[] disques = File.listRoots();
             for (File disc : disques) {
                 File tactitamIni = new File(disc + "Tactitam.ini");
                 //seuls les lecteurs reconnus comme la télécommande sont retenus
                 if (Accueil.device.equalsIgnoreCase(Accueil.fsv.getSystemTypeDescription(disc)) || ((Accueil.separateur+"media"+Accueil.separateur+Accueil.name+Accueil.separateur+Accueil.device).equalsIgnoreCase(Accueil.fsv.getSystemTypeDescription(disc))) ) {
                     if (tactitamIni.exists() && tactitamIni.isFile()) {
-                        Accueil.instance.dat=true;
+                        Accueil.instance.telecommandeTrouvee=true;
                             try {
                                 JOptionPane.showMessageDialog(Accueil.instance,"Veuillez patienter, le transfert va prendre quelques minutes...\nNe surtout pas débrancher votre télécommande !","Veuillez patienter, le transfert va prendre quelques minutes...\n Ne surtout pas débrancher votre télécommande !",JOptionPane.INFORMATION_MESSAGE);
                                 Accueil.instance.setVisible(true);
@@ -72,7 +72,7 @@ public class Transfert extends Thread {
                     }
                 }
              }
-            if (Accueil.instance.dat==false) 
+            if (Accueil.instance.telecommandeTrouvee==false) 
                 {
                 JOptionPane.showMessageDialog(Accueil.instance,"Aucune télécommande connectée.\n Raccordez-la et faites un appui long sur la touche carrée jusqu'au bip sonore pour la connecter.","Aucune télécommande connectée.\n Raccordez la et faites un appui long sur la touche carrée jusqu'au bip sonore pour la connecter.",JOptionPane.INFORMATION_MESSAGE);
                 Accueil.instance.setEnabled(true);
