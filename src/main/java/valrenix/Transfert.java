@@ -14,8 +14,8 @@ public class Transfert extends Thread {
 
 
         Accueil.instance.setEnabled(false);
-        if (JOptionPane.showConfirmDialog(Accueil.instance,"Avez-vous enregistré vos paramètres ?\nSi ce n'est pas fait, veuillez enregistrer avant.","Avez-vous enregistré vos paramètres ?\nSi ce n'est pas fait, veuillez enregistrer avant.",JOptionPane.YES_NO_OPTION ) == JOptionPane.OK_OPTION){
-            if (JOptionPane.showConfirmDialog(Accueil.instance,"Etes-vous sûr de vouloir transférer ?","Etes-vous sûr de vouloir transférer ?",JOptionPane.YES_NO_OPTION ) == JOptionPane.OK_OPTION) {
+        if (JOptionPane.showConfirmDialog(Accueil.instance,"Avez-vous enregistré vos paramètres ?\nSi ce n'est pas fait, veuillez enregistrer avant.","Avez-vous enregistré vos paramètres ?\nSi ce n'est pas fait, veuillez enregistrer avant.",JOptionPane.YES_NO_OPTION ) == JOptionPane.YES_OPTION){
+            if (JOptionPane.showConfirmDialog(Accueil.instance,"Etes-vous sûr de vouloir transférer ?","Etes-vous sûr de vouloir transférer ?",JOptionPane.YES_NO_OPTION ) == JOptionPane.YES_OPTION) {
                 Accueil.instance.telecommandeTrouvee=false;
             File[] disques = File.listRoots();
             for (File disc : disques) {
