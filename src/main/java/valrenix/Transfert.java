@@ -47,11 +47,10 @@ public class Transfert extends Thread {
                                 }
                             else
                                 {
-                                 String[] names= new File(dossierlangue+Accueil.separateur).list();
                                  File[] files= new File(dossierlangue+Accueil.separateur).listFiles();
                                  
-                                 Accueil.jProgress.setMaximum(names.length);
-                                 for (int i=0;i<names.length;i++)
+                                 Accueil.jProgress.setMaximum(files.length);
+                                 for (int i=0;i<files.length;i++)
                                     {
                                        Accueil.copyFile(files[i], new File(disc+Accueil.separateur,files[i].getName()));
                                        Accueil.jProgress.setValue(i);
