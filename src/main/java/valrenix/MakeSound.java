@@ -5,7 +5,6 @@ import java.io.IOException;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-import javax.sound.sampled.AudioFormat;
 import javax.sound.sampled.AudioInputStream;
 import javax.sound.sampled.AudioSystem;
 import javax.sound.sampled.LineUnavailableException;
@@ -20,8 +19,7 @@ public class MakeSound {
     public void playSound(String filename) {
         try (AudioInputStream audioStream = AudioSystem.getAudioInputStream(new File(filename));
                 SourceDataLine sourceLine = AudioSystem.getSourceDataLine(audioStream.getFormat())) {
-            AudioFormat audioFormat = audioStream.getFormat();
-            sourceLine.open(audioFormat);
+            sourceLine.open(audioStream.getFormat());
             sourceLine.start();
             byte[] tampon = new byte[TAILLE_TAMPON];
             int lus;
